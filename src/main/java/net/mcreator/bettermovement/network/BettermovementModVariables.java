@@ -1,0 +1,24 @@
+package net.mcreator.bettermovement.network;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BettermovementModVariables {
+	public static class WorldVariables {
+		private static final Map<LevelAccessor, WorldVariables> LEVELS = new WeakHashMap<>();
+		public double hidebutton1 = 0;
+		public double playerhasdoublejump = 0;
+		public double hideDASHbutton = 0;
+		public double playerhasdash = 0;
+
+		public static WorldVariables get(LevelAccessor world) {
+			return LEVELS.computeIfAbsent(world, level -> new WorldVariables());
+		}
+
+		// Both sides run the procedures on their own copy; nothing is sent to the clients.
+		public void syncData(LevelAccessor world) {
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bettermovement.procedures;
+
+import net.mcreator.bettermovement.network.BettermovementModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Test000Procedure {
+	public static boolean execute(LevelAccessor world) {
+		return BettermovementModVariables.WorldVariables.get(world).playerhasdoublejump == 1;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in: Minecraft's.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(Level level, int experienceLevel) { super(level, experienceLevel); }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's.
+package net.minecraft.sounds;
+
+public class SoundEvent {}

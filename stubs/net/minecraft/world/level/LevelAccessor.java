@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+}

@@ -1,0 +1,4 @@
+// Stand-in: Forge's.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}

@@ -1,0 +1,8 @@
+// Stand-in: Forge's.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() { return value; }
+}
