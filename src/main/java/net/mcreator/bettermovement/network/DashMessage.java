@@ -19,7 +19,7 @@ public class DashMessage extends KeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0 && BettermovementModVariables.WorldVariables.get(entity.f_19853_).playerhasdash == 1) {
+		if (type == 0 && BettermovementModVariables.WorldVariables.get(entity).playerhasdash == 1) {
 			Vec3 look = entity.m_20154_();
 			entity.m_20256_(new Vec3(look.f_82479_ * 2, entity.m_20184_().f_82480_, look.f_82481_ * 2));
 		}

@@ -19,7 +19,7 @@ public class DoubleJumpMessage extends KeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0 && BettermovementModVariables.WorldVariables.get(entity.f_19853_).playerhasdoublejump == 1 && !entity.m_20096_()) {
+		if (type == 0 && BettermovementModVariables.WorldVariables.get(entity).playerhasdoublejump == 1 && !entity.m_20096_()) {
 			Vec3 motion = entity.m_20184_();
 			entity.m_20256_(new Vec3(motion.f_82479_, 0.6, motion.f_82481_));
 		}

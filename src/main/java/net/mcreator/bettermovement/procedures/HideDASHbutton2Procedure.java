@@ -1,10 +1,10 @@
 package net.mcreator.bettermovement.procedures;
 
 import net.mcreator.bettermovement.network.BettermovementModVariables;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.Entity;
 
 public class HideDASHbutton2Procedure {
-	public static boolean execute(LevelAccessor world) {
-		return BettermovementModVariables.WorldVariables.get(world).hideDASHbutton == 0;
+	public static boolean execute(Entity entity) {
+		return BettermovementModVariables.WorldVariables.get(entity).hideDASHbutton == 0;
 	}
 }

@@ -31,16 +31,15 @@ public class OnButton0ClickedProcedure {
 				}
 			}
 			{
-				// The unlock flags live in WorldVariables rather than on the player entity. Each
-				// write is followed by syncData so clients see the new value.
+				// The unlock flags live in WorldVariables, one copy per player.
 				double _setval = 1;
-				BettermovementModVariables.WorldVariables.get(world).hidebutton1 = _setval;
-				BettermovementModVariables.WorldVariables.get(world).syncData(world);
+				BettermovementModVariables.WorldVariables.get(entity).hidebutton1 = _setval;
+				BettermovementModVariables.WorldVariables.get(entity).syncData(world);
 			}
 			{
 				double _setval = 1;
-				BettermovementModVariables.WorldVariables.get(world).playerhasdoublejump = _setval;
-				BettermovementModVariables.WorldVariables.get(world).syncData(world);
+				BettermovementModVariables.WorldVariables.get(entity).playerhasdoublejump = _setval;
+				BettermovementModVariables.WorldVariables.get(entity).syncData(world);
 			}
 		}
 	}

@@ -29,16 +29,15 @@ public class OnDashButtonClickedProcedure {
 				}
 			}
 			{
-				// This sets the dash-hiding flag and the dash unlock flag in WorldVariables, and
-				// syncs each one right after its write.
+				// This sets the dash-hiding flag and the dash unlock flag in this player's WorldVariables.
 				double _setval = 1;
-				BettermovementModVariables.WorldVariables.get(world).hideDASHbutton = _setval;
-				BettermovementModVariables.WorldVariables.get(world).syncData(world);
+				BettermovementModVariables.WorldVariables.get(entity).hideDASHbutton = _setval;
+				BettermovementModVariables.WorldVariables.get(entity).syncData(world);
 			}
 			{
 				double _setval = 1;
-				BettermovementModVariables.WorldVariables.get(world).playerhasdash = _setval;
-				BettermovementModVariables.WorldVariables.get(world).syncData(world);
+				BettermovementModVariables.WorldVariables.get(entity).playerhasdash = _setval;
+				BettermovementModVariables.WorldVariables.get(entity).syncData(world);
 			}
 		}
 	}
