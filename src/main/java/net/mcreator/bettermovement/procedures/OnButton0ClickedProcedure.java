@@ -30,17 +30,11 @@ public class OnButton0ClickedProcedure {
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-			{
-				// The unlock flags live in WorldVariables, one copy per player.
-				double _setval = 1;
-				BettermovementModVariables.WorldVariables.get(entity).hidebutton1 = _setval;
-				BettermovementModVariables.WorldVariables.get(entity).syncData(world);
-			}
-			{
-				double _setval = 1;
-				BettermovementModVariables.WorldVariables.get(entity).playerhasdoublejump = _setval;
-				BettermovementModVariables.WorldVariables.get(entity).syncData(world);
-			}
+			// The unlock flags live in WorldVariables, one copy per player.
+			BettermovementModVariables.WorldVariables.get(entity).hidebutton1 = 1;
+			BettermovementModVariables.WorldVariables.get(entity).syncData(world);
+			BettermovementModVariables.WorldVariables.get(entity).playerhasdoublejump = 1;
+			BettermovementModVariables.WorldVariables.get(entity).syncData(world);
 		}
 	}
 }

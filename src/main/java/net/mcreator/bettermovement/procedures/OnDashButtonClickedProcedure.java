@@ -28,17 +28,11 @@ public class OnDashButtonClickedProcedure {
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-			{
-				// This sets the dash-hiding flag and the dash unlock flag in this player's WorldVariables.
-				double _setval = 1;
-				BettermovementModVariables.WorldVariables.get(entity).hideDASHbutton = _setval;
-				BettermovementModVariables.WorldVariables.get(entity).syncData(world);
-			}
-			{
-				double _setval = 1;
-				BettermovementModVariables.WorldVariables.get(entity).playerhasdash = _setval;
-				BettermovementModVariables.WorldVariables.get(entity).syncData(world);
-			}
+			// This sets the dash-hiding flag and the dash unlock flag in this player's WorldVariables.
+			BettermovementModVariables.WorldVariables.get(entity).hideDASHbutton = 1;
+			BettermovementModVariables.WorldVariables.get(entity).syncData(world);
+			BettermovementModVariables.WorldVariables.get(entity).playerhasdash = 1;
+			BettermovementModVariables.WorldVariables.get(entity).syncData(world);
 		}
 	}
 }
