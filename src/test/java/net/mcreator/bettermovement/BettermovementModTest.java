@@ -2,7 +2,7 @@ package net.mcreator.bettermovement;
 
 import static org.junit.Assert.assertEquals;
 
-import net.mcreator.bettermovement.procedures.Test000Procedure;
+import net.mcreator.bettermovement.procedures.HasDoubleJumpProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;
 import org.junit.Test;
@@ -20,7 +20,7 @@ public class BettermovementModTest {
 		game.press(256);
 		game.press(88);
 		game.press(90);
-		assertEquals("[4, 4, false, false, false, 0.6, 0.0]false", game.state() + Test000Procedure.execute(new Player(game.mc.serverPlayer.f_19853_, 0)));
+		assertEquals("[4, 4, false, false, false, 0.6, 0.0]false", game.state() + HasDoubleJumpProcedure.execute(new Player(game.mc.serverPlayer.f_19853_, 0)));
 	}
 
 	@Test

@@ -2,8 +2,8 @@ package net.mcreator.bettermovement.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.bettermovement.procedures.OnButton0ClickedProcedure;
 import net.mcreator.bettermovement.procedures.OnDashButtonClickedProcedure;
+import net.mcreator.bettermovement.procedures.OnDoubleJumpButtonClickedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -37,7 +37,7 @@ public class OverlayGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			OnButton0ClickedProcedure.execute(entity.f_19853_, entity);
+			OnDoubleJumpButtonClickedProcedure.execute(entity.f_19853_, entity);
 		}
 		if (buttonID == 1) {
 			OnDashButtonClickedProcedure.execute(entity.f_19853_, entity);

@@ -7,10 +7,10 @@ import java.util.HashMap;
 
 import net.mcreator.bettermovement.BettermovementMod;
 import net.mcreator.bettermovement.network.OverlayGUIButtonMessage;
-import net.mcreator.bettermovement.procedures.HIdeDASHbuttonProcedure;
-import net.mcreator.bettermovement.procedures.HideDASHbutton2Procedure;
-import net.mcreator.bettermovement.procedures.HidebuttonProcedure;
-import net.mcreator.bettermovement.procedures.Test000Procedure;
+import net.mcreator.bettermovement.procedures.HasDashProcedure;
+import net.mcreator.bettermovement.procedures.HasDoubleJumpProcedure;
+import net.mcreator.bettermovement.procedures.ShowDashButtonProcedure;
+import net.mcreator.bettermovement.procedures.ShowDoubleJumpButtonProcedure;
 import net.mcreator.bettermovement.world.inventory.OverlayGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -87,10 +87,10 @@ public class OverlayGUIScreen extends AbstractContainerScreen<OverlayGUIMenu> {
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.bettermovement.overlay_gui.label_abilities"), 6, 3, -12829636);
-		if (Test000Procedure.execute(entity)) {
+		if (HasDoubleJumpProcedure.execute(entity)) {
 			this.f_96547_.m_92889_(ms, Component.m_237115_("gui.bettermovement.overlay_gui.label_unlocked_double_jump"), 33, 39, -12829636);
 		}
-		if (HIdeDASHbuttonProcedure.execute(entity)) {
+		if (HasDashProcedure.execute(entity)) {
 			this.f_96547_.m_92889_(ms, Component.m_237115_("gui.bettermovement.overlay_gui.label_unlocked_dash"), 51, 84, -12829636);
 		}
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.bettermovement.overlay_gui.label_more_abilities_soon"), 33, 102, -12829636);
@@ -113,7 +113,7 @@ public class OverlayGUIScreen extends AbstractContainerScreen<OverlayGUIMenu> {
 			// The click is checked against the same procedure as the render override. A hidden
 			// button still receives clicks, so without this check the purchase could fire while
 			// the button is invisible.
-			if (HidebuttonProcedure.execute(entity)) {
+			if (ShowDoubleJumpButtonProcedure.execute(entity)) {
 				// The action is sent to the server and also run locally, so both sides apply the
 				// same id (0, 1 or 2) immediately.
 				BettermovementMod.PACKET_HANDLER.sendToServer(new OverlayGUIButtonMessage(0, x, y, z));
@@ -122,21 +122,21 @@ public class OverlayGUIScreen extends AbstractContainerScreen<OverlayGUIMenu> {
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (HidebuttonProcedure.execute(entity))
+				if (ShowDoubleJumpButtonProcedure.execute(entity))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
 		guistate.put("button:button_double_jump_30_lvl", button_double_jump_30_lvl);
 		this.m_142416_(button_double_jump_30_lvl);
 		button_dash_35_lvl = new Button(this.f_97735_ + 33, this.f_97736_ + 75, 108, 20, Component.m_237115_("gui.bettermovement.overlay_gui.button_dash_35_lvl"), e -> {
-			if (HideDASHbutton2Procedure.execute(entity)) {
+			if (ShowDashButtonProcedure.execute(entity)) {
 				BettermovementMod.PACKET_HANDLER.sendToServer(new OverlayGUIButtonMessage(1, x, y, z));
 				OverlayGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (HideDASHbutton2Procedure.execute(entity))
+				if (ShowDashButtonProcedure.execute(entity))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};

@@ -3,7 +3,7 @@ package net.mcreator.bettermovement.procedures;
 import net.mcreator.bettermovement.network.BettermovementModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Test000Procedure {
+public class HasDoubleJumpProcedure {
 	public static boolean execute(Entity entity) {
 		return BettermovementModVariables.WorldVariables.get(entity).playerhasdoublejump == 1;
 	}
